@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	public Attribute setSyncable(boolean syncable) { return this; }
+}
