@@ -1,7 +1,11 @@
 package net.mcreator.jcsendextras.entity;
 
+import net.mcreator.jcsendextras.procedures.TheUnendingRightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class TheUnendingEntity extends Mob {
@@ -13,5 +17,15 @@ public class TheUnendingEntity extends Mob {
 
 	public void setTexture(String texture) {
 		this.texture = texture;
+	}
+
+	public String getTexture() {
+		return texture;
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player player, InteractionHand hand) {
+		TheUnendingRightClickedOnEntityProcedure.execute(this);
+		return InteractionResult.SUCCESS;
 	}
 }
