@@ -3,8 +3,6 @@ package net.mcreator.jcsendextras.init;
 import java.util.List;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -32,14 +30,13 @@ public class JcsEndextrasModAttributes {
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		// Only entity types that already have a default attribute supplier are passed on; the cast
-		// to a living-entity type is needed because event.add only accepts those.
-		List.of(JcsEndextrasModEntities.THE_UNENDING.get()).stream().filter(DefaultAttributes::hasSupplier).map(entityType -> (EntityType<? extends LivingEntity>) entityType).toList()
+		// Only entity types that already have a default attribute supplier are passed on.
+		List.of(JcsEndextrasModEntities.THE_UNENDING.get()).stream().filter(DefaultAttributes::hasSupplier).toList()
 				.forEach(entity -> {
 					event.add(entity, UNENDING_SUMMON_COUNTDOWN);
 				});
-		// Same filter and cast as above, giving the obsidian spawner its own countdown attribute.
-		List.of(JcsEndextrasModEntities.OBSIDIAN_SPAWNER.get()).stream().filter(DefaultAttributes::hasSupplier).map(entityType -> (EntityType<? extends LivingEntity>) entityType).toList()
+		// Same filter as above, giving the obsidian spawner its own countdown attribute.
+		List.of(JcsEndextrasModEntities.OBSIDIAN_SPAWNER.get()).stream().filter(DefaultAttributes::hasSupplier).toList()
 				.forEach(entity -> {
 					event.add(entity, SPAWNER_SUMMON_COUNTDOWN);
 				});
